@@ -34,9 +34,9 @@ public final class EventDispatcher
   /** Offers the event to the screen under each name registered for it; true if one handled it. */
   public static boolean dispatchEvent(Form form, Component component, String eventName, Object... args)
   {
-    Set<String> names = REGISTRY.getOrDefault(form, Map.of()).get(eventName);
+    Set<String> names = REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String name : new ArrayList<>(names)) {
       handled |= form.dispatchEvent(component, name, eventName, args);
     }
     return handled;
