@@ -63,11 +63,7 @@ public class Launch
           }
         }
       } else {
-        for (TextView view : views(activity, android.widget.Button.class)) {
-          if (press.contentEquals(view.getText())) {
-            view.performClick();
-          }
-        }
+        click(activity, press);
       }
       shadowOf(Looper.getMainLooper()).idle();
       show(activity, press.equals("reopen"));
@@ -97,6 +93,17 @@ public class Launch
     if (started != null) {
       System.out.println("Started: " + started + (started.hasExtra(Intent.EXTRA_INTENT) ? " " + started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getExtras() : ""));
     }
+  }
+
+  /** Clicks the screen's button with this text and runs what the click posts. */
+  static void click(Activity activity, String text)
+  {
+    for (TextView view : views(activity, android.widget.Button.class)) {
+      if (text.contentEquals(view.getText())) {
+        view.performClick();
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The views of a kind on the screen, in their order. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -52,16 +51,6 @@ public class Task1Test
     return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
   }
 
-  private void click(String text)
-  {
-    for (Button button : Launch.views(this.screen, Button.class)) {
-      if (text.contentEquals(button.getText())) {
-        button.performClick();
-      }
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   private static AlertDialog dialog()
   {
     return ShadowAlertDialog.getLatestAlertDialog();
@@ -89,7 +78,7 @@ public class Task1Test
   {
     int[] interstitials = { 4, 8, 12, 19, 23 };
     for (int task = 1; task <= 5; task++) {
-      click("TASK " + task);
+      Launch.click(this.screen, "TASK " + task);
       waitSeconds(9);
       assertEquals(task - 1, log("AdMobInterstitial").size() / 2);
       waitSeconds(1);
@@ -170,10 +159,10 @@ public class Task1Test
     assertFalse(this.screen.dispatchEvent(this.screen.TASK2BUTTON, "TASK1BUTTON", "Click", new Object[0]));
     // A registered name that nothing is bound to is unregistered on its first event.
     EventDispatcher.registerEventForDelegation(this.screen, "Ghost", "Click");
-    click("TASK 2");
+    Launch.click(this.screen, "TASK 2");
     this.screen.addToFormEnvironment(Symbol.valueOf("Ghost"), this.screen.TASK2BUTTON);
     this.screen.addToFormEnvironment(Symbol.valueOf("Ghost$Click"), this.screen.lookupInFormEnvironment(Symbol.valueOf("TASK1BUTTON$Click")));
-    click("TASK 2");
+    Launch.click(this.screen, "TASK 2");
     waitSeconds(10);
     assertEquals(List.of("LoadAd interstitial-8", "ShowInterstitialAd interstitial-8"), log("AdMobInterstitial"));
   }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,16 +37,6 @@ public class VideoTest
         .map(view -> view.getText().toString()).collect(Collectors.toList());
   }
 
-  private static void click(Video screen, String text)
-  {
-    for (Button button : Launch.views(screen, Button.class)) {
-      if (text.contentEquals(button.getText())) {
-        button.performClick();
-      }
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   @Test
   public void theStoredVideosFillTheFirstThirteenLabels()
   {
@@ -68,25 +57,25 @@ public class VideoTest
   {
     Video screen = open();
     Launch.views(screen, EditText.class).get(0).setText("my number is 0801");
-    click(screen, "SEND");
+    Launch.click(screen, "SEND");
     screen.Firebase_DB2.GetValue("message", "nothing");
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("my number is 0801", labels(screen).get(1));
 
-    click(screen, "VIDEO");
+    Launch.click(screen, "VIDEO");
     Intent video = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, video.getAction());
     assertEquals("https://www.youtube.com/", video.getDataString());
 
-    click(screen, "SHARE");
+    Launch.click(screen, "SHARE");
     Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("https://play.google.com/store/apps/details?id=com.solnovel.free4gdata", share.getStringExtra(Intent.EXTRA_TEXT));
 
-    click(screen, "HELP");
+    Launch.click(screen, "HELP");
     assertEquals("Watch the videos and finish the tasks to get your data.", ShadowToast.getTextOfLatestToast());
 
-    click(screen, "HOME");
+    Launch.click(screen, "HOME");
     assertTrue(screen.isFinishing());
     Video other = open();
     other.onBackPressed();
