@@ -131,7 +131,7 @@ public class Task1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 1: 
-      if (!(paramObject instanceof Task1)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -147,7 +147,7 @@ public class Task1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof Task1)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -373,13 +373,13 @@ public class Task1$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof Task1)) {
+      if (!(paramObject1 instanceof Component)) {
         // The codes run -786431 to -786428 for positions 1 to 4: the same base plus the 1-based
         // position, as in match1.
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -387,7 +387,7 @@ public class Task1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       // proc and pc are written only after all four checks pass. A rejected call therefore never

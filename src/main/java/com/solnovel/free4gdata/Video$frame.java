@@ -1241,7 +1241,7 @@ public class Video$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         case 1: // '\001'
-            if(value1 instanceof Video)
+            if(value1 instanceof Bundle)
             {
                 callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
@@ -1279,7 +1279,7 @@ public class Video$frame extends ModuleBody
             return 0;
 
         case 13: // '\r'
-            if(value1 instanceof Video)
+            if(value1 instanceof Throwable)
             {
                 callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
@@ -1592,19 +1592,19 @@ label0:
                 break label0;
 
             case 14: // '\016'
-                if(value1 instanceof Video)
+                if(value1 instanceof Component)
                 {
                     // Each value is stored as soon as its test passes. A later failure therefore
                     // leaves the earlier values in the context, even though the nonzero return
                     // reports no match.
                     callcontext.value1 = value1;
-                    if(value2 instanceof Component)
+                    if(value2 instanceof String)
                     {
                         callcontext.value2 = value2;
                         if(value3 instanceof String)
                         {
                             callcontext.value3 = value3;
-                            if(value4 instanceof String)
+                            if(value4 instanceof Object[])
                             {
                                 callcontext.value4 = value4;
                                 callcontext.proc = modulemethod;

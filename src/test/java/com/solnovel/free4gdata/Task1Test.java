@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -124,6 +125,11 @@ public class Task1Test
     assertEquals(Boolean.TRUE, this.screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
     assertEquals("TASK1BUTTON$Click", ((ModuleMethod)this.screen.lookup$Mnhandler.apply2("TASK1BUTTON", "Click")).getName());
     assertEquals(Boolean.FALSE, this.screen.lookup$Mnhandler.apply2("TASK1BUTTON", "LongClick"));
+    // The procedures that the runtime calls as Java methods take their own arguments through the frame too.
+    assertEquals(0, this.screen.$frame.match1(this.screen.onCreate, new Bundle(), new CallContext()));
+    assertEquals(Boolean.TRUE, this.screen.dispatchEvent.apply4(this.screen.TASK1BUTTON, "TASK1BUTTON", "Click", new Object[0]));
+    this.screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(dialog()).getMessage());
   }
 
   @Test
@@ -131,7 +137,7 @@ public class Task1Test
   {
     Task1$frame frame = this.screen.$frame;
     assertEquals(-786431, frame.match1(this.screen.lookup$Mnin$Mnform$Mnenvironment, "answer", new CallContext()));
-    assertEquals(-786430, frame.match4(this.screen.dispatchEvent, this.screen, "Task1", "Initialize", new Object[0], new CallContext()));
+    assertEquals(-786428, frame.match4(this.screen.dispatchEvent, this.screen, "Task1", "Initialize", "no array", new CallContext()));
     try
     {
       this.screen.add$Mnto$Mnform$Mnenvironment.apply2("answer", 42);
