@@ -28,18 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Task1Test
 {
+  private ActivityController<Task1> controller;
   private Task1 screen;
 
   @Before
   public void open()
   {
-    this.screen = Robolectric.buildActivity(Task1.class).setup().get();
+    this.controller = Robolectric.buildActivity(Task1.class).setup();
+    this.screen = this.controller.get();
   }
 
   private static void waitSeconds(long seconds)
@@ -98,6 +101,10 @@ public class Task1Test
     assertEquals(List.of("LoadAd banner-1", "LoadAd banner-2", "LoadAd banner-1"), log("AdMobBanner"));
     waitSeconds(30);
     assertEquals(List.of("LoadAd banner-1", "LoadAd banner-2", "LoadAd banner-1", "LoadAd banner-2", "LoadAd banner-1"), log("AdMobBanner"));
+    // They stop with their screen.
+    this.controller.pause().stop().destroy();
+    waitSeconds(60);
+    assertEquals(5, log("AdMobBanner").size());
   }
 
   @Test

@@ -32,9 +32,13 @@ public final class Clock implements Component, Runnable
     }
   }
 
+  /** Stops for good once its screen is destroyed. */
   @Override
   public void run()
   {
+    if (this.form.isDestroyed()) {
+      return;
+    }
     this.handler.postDelayed(this, this.interval);
     EventDispatcher.dispatchEvent(this.form, this, "Timer");
   }
