@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +57,11 @@ public class VideoTest
   @Test
   public void theButtonsDoTheirJobs() throws Throwable
   {
-    Video screen = open();
-    Launch.views(screen, EditText.class).get(0).setText("my number is 0801");
+    ActivityController<Video> controller = Robolectric.buildActivity(Video.class).setup();
+    Launch.views(controller.get(), EditText.class).get(0).setText("my number is 0801");
+    // Turning the device keeps the screen, and what was typed in it.
+    RuntimeEnvironment.setQualifiers("+land");
+    Video screen = controller.configurationChange().get();
     Launch.click(screen, "SEND");
     screen.Firebase_DB2.GetValue("message", "nothing");
     shadowOf(Looper.getMainLooper()).idle();
