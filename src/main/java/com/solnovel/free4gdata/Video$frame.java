@@ -1153,12 +1153,10 @@ public class Video$frame extends ModuleBody
      */
     public Object apply1(ModuleMethod modulemethod, Object arg) throws Throwable
     {
-        Video video;
         switch(modulemethod.selector)
         {
         case 1: // '\001'
-            video = $main;
-            Object bundle = arg;
+            Bundle bundle;
             try
             {
                 // A null arg passes this cast and reaches onCreate as a null Bundle. Only a
@@ -1169,7 +1167,7 @@ public class Video$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "onCreate", 1, arg);
             }
-            video.onCreate((Bundle)bundle);
+            $main.onCreate(bundle);
             return Values.empty;
 
         case 2: // '\002'
@@ -1177,8 +1175,7 @@ public class Video$frame extends ModuleBody
             return Values.empty;
 
         case 4: // '\004'
-            video = $main;
-            Object lookupSymbol = arg;
+            Symbol lookupSymbol;
             try
             {
                 lookupSymbol = (Symbol)arg;
@@ -1189,7 +1186,7 @@ public class Video$frame extends ModuleBody
             }
             // Selector 4 is also handled in apply2. With one argument it calls the
             // single-parameter overload of lookupInFormEnvironment.
-            return video.lookupInFormEnvironment((Symbol)lookupSymbol);
+            return $main.lookupInFormEnvironment(lookupSymbol);
 
         case 11: // '\013'
             $main.addToFormDoAfterCreation(arg);
@@ -1204,8 +1201,7 @@ public class Video$frame extends ModuleBody
             return Values.empty;
 
         case 6: // '\006'
-            video = $main;
-            Object boundSymbol = arg;
+            Symbol boundSymbol;
             try
             {
                 boundSymbol = (Symbol)arg;
@@ -1216,7 +1212,7 @@ public class Video$frame extends ModuleBody
             }
             // The boolean result is returned as Boolean.TRUE or Boolean.FALSE so that the caller
             // receives an object.
-            return video.isBoundInFormEnvironment((Symbol)boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
         // Selectors 3, 7, 8 and 10 take two arguments and 9 takes four. They and 5 are listed here
         // only to fall through to the default.
@@ -1319,15 +1315,13 @@ public class Video$frame extends ModuleBody
      */
     public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2) throws Throwable
     {
-        Video video;
         switch(modulemethod.selector)
         {
         default:
             break;
 
         case 3: // '\003'
-            video = $main;
-            Object formSymbol = arg1;
+            Symbol formSymbol;
             try
             {
                 // Only the first argument is cast. arg2 is passed on with no type check.
@@ -1337,12 +1331,11 @@ public class Video$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "add-to-form-environment", 1, arg1);
             }
-            video.addToFormEnvironment((Symbol)formSymbol, arg2);
+            $main.addToFormEnvironment(formSymbol, arg2);
             return Values.empty;
 
         case 4: // '\004'
-            video = $main;
-            Object lookupSymbol = arg1;
+            Symbol lookupSymbol;
             try
             {
                 lookupSymbol = (Symbol)arg1;
@@ -1353,11 +1346,10 @@ public class Video$frame extends ModuleBody
             }
             // With two arguments, selector 4 calls the two-parameter overload of
             // lookupInFormEnvironment.
-            return video.lookupInFormEnvironment((Symbol)lookupSymbol, arg2);
+            return $main.lookupInFormEnvironment(lookupSymbol, arg2);
 
         case 7: // '\007'
-            video = $main;
-            Object globalSymbol = arg1;
+            Symbol globalSymbol;
             try
             {
                 globalSymbol = (Symbol)arg1;
@@ -1366,7 +1358,7 @@ public class Video$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "add-to-global-var-environment", 1, arg1);
             }
-            video.addToGlobalVarEnvironment((Symbol)globalSymbol, arg2);
+            $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
 
         case 8: // '\b'
@@ -1528,8 +1520,7 @@ label0:
             return Values.empty;
 
         case 14: // '\016'
-            Video video = $main;
-            Object component = arg1;
+            Component component;
             try
             {
                 component = (Component)arg1;
@@ -1538,7 +1529,7 @@ label0:
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 1, arg1);
             }
-            Object componentName = arg2;
+            String componentName;
             try
             {
                 componentName = (String)arg2;
@@ -1547,7 +1538,7 @@ label0:
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 2, arg2);
             }
-            Object eventName = arg3;
+            String eventName;
             try
             {
                 eventName = (String)arg3;
@@ -1556,7 +1547,7 @@ label0:
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 3, arg3);
             }
-            Object args = arg4;
+            Object[] args;
             try
             {
                 // A null arg4 passes this cast. Only a non-null value that is not an Object[]
@@ -1569,7 +1560,7 @@ label0:
             }
             // The boolean result is returned as Boolean.TRUE or Boolean.FALSE so that the caller
             // receives an object.
-            return video.dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
     }
